@@ -27,7 +27,6 @@ import net.minecraft.world.entity.ai.goal.TemptGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
@@ -72,11 +71,11 @@ public class SolaEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
 		// This goal goes into f_21346_, not f_21345_, so its priority 3 is ranked apart from the
 		// goals above.
-		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
 		// Only SOLAR_COIN tempts, at speed 1.4, which is faster than the 1.0 stroll.
-		this.f_21345_.m_25352_(6, new TemptGoal(this, 1.4, Ingredient.m_43929_(new ItemLike[]{SoleaModItems.SOLAR_COIN.get()}), false));
+		this.f_21345_.m_25352_(6, new TemptGoal(this, 1.4, Ingredient.m_43929_(SoleaModItems.SOLAR_COIN.get()), false));
 	}
 
 	@Override
