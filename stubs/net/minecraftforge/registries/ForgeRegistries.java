@@ -12,8 +12,10 @@ public class ForgeRegistries {
 	public static final Registry<EntityType<?>> ENTITY_TYPES = new Registry<>();
 	public static final Registry<SoundEvent> SOUND_EVENTS = new Registry<>();
 	static {
-		for (String sound : new String[]{"entity.generic.hurt", "entity.generic.death"})
-			SOUND_EVENTS.put(ResourceLocation.parse(sound), new SoundEvent(ResourceLocation.parse(sound)));
+		for (String sound : new String[]{"entity.generic.hurt", "entity.generic.death"}) {
+			ResourceLocation id = ResourceLocation.parse(sound);
+			SOUND_EVENTS.put(id, new SoundEvent(id));
+		}
 	}
 	public static class Registry<T> extends LinkedHashMap<ResourceLocation, T> {
 		public T getValue(ResourceLocation id) { return get(id); }
